@@ -1,0 +1,10 @@
+// Stand-in for CommandSourceStack.
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public record CommandSourceStack(Level getUnsidedLevel, Vec3 getPosition, Entity getEntity) {
+	public record Vec3(double x, double y, double z) {
+	}
+}

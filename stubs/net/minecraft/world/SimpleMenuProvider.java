@@ -1,0 +1,20 @@
+// Stand-in for SimpleMenuProvider.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) implements MenuProvider {
+	public Component getDisplayName() {
+		return title;
+	}
+
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return menuConstructor.createMenu(id, inventory, player);
+	}
+
+	public interface MenuConstructor {
+		AbstractContainerMenu createMenu(int id, Inventory inventory, Player player);
+	}
+}
