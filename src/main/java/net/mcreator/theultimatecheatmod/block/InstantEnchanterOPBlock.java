@@ -2,29 +2,10 @@ package net.mcreator.theultimatecheatmod.block;
 
 import net.mcreator.theultimatecheatmod.block.entity.InstantEnchanterOPBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class InstantEnchanterOPBlock extends Block implements EntityBlock {
-	public InstantEnchanterOPBlock() {
-		super(BlockBehaviour.Properties.of());
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		if (world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
-			entity.openMenu(menuProvider);
-		return InteractionResult.SUCCESS;
-	}
-
+public class InstantEnchanterOPBlock extends InstantEnchanterBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new InstantEnchanterOPBlockEntity(pos, state);

@@ -12,13 +12,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class InstantEnchanterBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private ItemStack stack = ItemStack.EMPTY;
 
 	public InstantEnchanterBlockEntity(BlockPos position, BlockState state) {
-		super(TheUltimateCheatModModBlockEntities.INSTANT_ENCHANTER.get(), position, state);
+		this(TheUltimateCheatModModBlockEntities.INSTANT_ENCHANTER.get(), position, state);
+	}
+
+	protected InstantEnchanterBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
 	}
 
 	@Override

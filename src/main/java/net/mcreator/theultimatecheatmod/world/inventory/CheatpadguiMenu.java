@@ -5,6 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -17,7 +18,11 @@ public class CheatpadguiMenu extends AbstractContainerMenu {
 	}
 
 	public CheatpadguiMenu(int id, Inventory inv, IItemHandler internal) {
-		super(TheUltimateCheatModModMenus.CHEATPADGUI.get(), id);
+		this(TheUltimateCheatModModMenus.CHEATPADGUI.get(), id, inv, internal);
+	}
+
+	protected CheatpadguiMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal) {
+		super(type, id);
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int si = 0; si < 36; ++si)

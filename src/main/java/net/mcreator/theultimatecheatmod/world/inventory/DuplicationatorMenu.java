@@ -4,30 +4,13 @@ import net.mcreator.theultimatecheatmod.init.TheUltimateCheatModModMenus;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 
-public class DuplicationatorMenu extends AbstractContainerMenu {
+public class DuplicationatorMenu extends InstantenchantapplyerMenu {
 	public DuplicationatorMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(1));
 	}
 
 	public DuplicationatorMenu(int id, Inventory inv, Container container) {
-		super(TheUltimateCheatModModMenus.DUPLICATIONATOR.get(), id);
-		this.addSlot(new Slot(container, 0, 79, 35));
-		for (int si = 0; si < 36; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(TheUltimateCheatModModMenus.DUPLICATIONATOR.get(), id, inv, container);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -15,7 +16,11 @@ public class InstantenchantapplyerMenu extends AbstractContainerMenu {
 	}
 
 	public InstantenchantapplyerMenu(int id, Inventory inv, Container container) {
-		super(TheUltimateCheatModModMenus.INSTANTENCHANTAPPLYER.get(), id);
+		this(TheUltimateCheatModModMenus.INSTANTENCHANTAPPLYER.get(), id, inv, container);
+	}
+
+	protected InstantenchantapplyerMenu(MenuType<?> type, int id, Inventory inv, Container container) {
+		super(type, id);
 		this.addSlot(new Slot(container, 0, 79, 35));
 		for (int si = 0; si < 36; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
