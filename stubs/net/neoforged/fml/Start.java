@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class Start {
-	public static final IEventBus BUS = BusBuilder.builder().build();
+	public static final IEventBus BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
 	public static final Commands.CommandDispatcher DISPATCHER = new Commands.CommandDispatcher();
 	public static final ServerLevel LEVEL = new ServerLevel();
 	public static final Player PLAYER = new Player(LEVEL);
@@ -29,7 +29,7 @@ public class Start {
 				if (type.isAnnotationPresent(Mod.class) && Files.readString(toml).contains('"' + type.getAnnotation(Mod.class).value() + '"'))
 					type.getConstructor(IEventBus.class).newInstance(BUS);
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					BUS.register(type);
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? BUS : GAME_BUS).register(type);
 			}
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
@@ -38,7 +38,7 @@ public class Start {
 			BUS.post(new DeferredRegister.RegisterEvent(registry));
 		BUS.post(new RegisterCapabilitiesEvent());
 		BUS.post(new RegisterMenuScreensEvent());
-		BUS.post(new RegisterCommandsEvent(DISPATCHER));
+		GAME_BUS.post(new RegisterCommandsEvent(DISPATCHER));
 	}
 
 	public static void main(String[] args) {

@@ -17,10 +17,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus for capability registration; the register itself must be attached
+ * Listens on the mod event bus for capability registration; the register itself must be attached
  * to the mod bus elsewhere.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheUltimateCheatModModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "the_ultimate_cheat_mod");
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<InstantEnchanterBlockEntity>> INSTANT_ENCHANTER = register("instant_enchanter",

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Item registrations, including block items, plus item handler capabilities for the two pads.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheUltimateCheatModModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("the_ultimate_cheat_mod");
 
