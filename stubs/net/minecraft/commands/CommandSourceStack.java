@@ -4,7 +4,5 @@ package net.minecraft.commands;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public record CommandSourceStack(Level getUnsidedLevel, Vec3 getPosition, Entity getEntity) {
-	public record Vec3(double x, double y, double z) {
-	}
+public record CommandSourceStack(Level getUnsidedLevel, Entity getEntity) {
 }

@@ -43,6 +43,6 @@ public class Start {
 
 	public static void main(String[] args) {
 		for (String command : args)
-			System.out.println(command + " -> " + DISPATCHER.execute(command, new CommandSourceStack(LEVEL, new CommandSourceStack.Vec3(0, 0, 0), null)));
+			System.out.println(command + " -> " + DISPATCHER.execute(command, new CommandSourceStack(LEVEL, null)));
 	}
 }

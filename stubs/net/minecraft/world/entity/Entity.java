@@ -1,12 +1,10 @@
 // Stand-in for Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	public Direction facing = Direction.NORTH;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -14,9 +12,5 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public Direction getDirection() {
-		return facing;
 	}
 }

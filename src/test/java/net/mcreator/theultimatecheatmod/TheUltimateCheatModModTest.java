@@ -51,7 +51,7 @@ class TheUltimateCheatModModTest {
 
 	@Test
 	void addcheatstarterGivesThePlayerACheatPad() {
-		CommandSourceStack source = new CommandSourceStack(WORLD, new CommandSourceStack.Vec3(0, 64, 0), PLAYER);
+		CommandSourceStack source = new CommandSourceStack(WORLD, PLAYER);
 		assertEquals(0, DISPATCHER.execute("addcheatstarter", source));
 		DISPATCHER.execute("addcheatstarter", source);
 		assertEquals(2, pads(PLAYER));

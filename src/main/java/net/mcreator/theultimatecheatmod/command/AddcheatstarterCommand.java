@@ -2,7 +2,6 @@ package net.mcreator.theultimatecheatmod.command;
 
 import net.mcreator.theultimatecheatmod.procedures.AddcheatpadProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,11 @@ public class AddcheatstarterCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("addcheatstarter").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command blocks have no entity, so on a server level a fake player stands
 			// in to keep the procedure from getting null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// Direction stays DOWN when no entity is found; it is computed but not passed on.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			AddcheatpadProcedure.execute(entity);
 			// Returning 0 reports zero successes to the dispatcher even when the procedure ran.
 			return 0;
