@@ -4,7 +4,6 @@ import net.mcreator.theultimatecheatmod.init.TheUltimateCheatModModMenus;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,15 +13,11 @@ public class TestopProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu0
 				? (String) _menu0.getMenuState(0, "EnchantOP", "")
 				: "").equals("mending")) {
 			(entity instanceof Player _plr1 && _plr1.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu1
-					? ((Slot) _menu1.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu1.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) 100);
 		}
@@ -30,7 +25,7 @@ public class TestopProcedure {
 				? (String) _menu2.getMenuState(0, "EnchantOP", "")
 				: "").equals("unbreaking")) {
 			(entity instanceof Player _plr3 && _plr3.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu3
-					? ((Slot) _menu3.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu3.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), (int) 100);
 		}
@@ -38,7 +33,7 @@ public class TestopProcedure {
 				? (String) _menu4.getMenuState(0, "EnchantOP", "")
 				: "").equals("aqua affinity")) {
 			(entity instanceof Player _plr5 && _plr5.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu5
-					? ((Slot) _menu5.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu5.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.AQUA_AFFINITY), (int) 100);
 		}
@@ -46,7 +41,7 @@ public class TestopProcedure {
 				? (String) _menu6.getMenuState(0, "EnchantOP", "")
 				: "").equals("blast protection")) {
 			(entity instanceof Player _plr7 && _plr7.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu7
-					? ((Slot) _menu7.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu7.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), (int) 100);
 		}
@@ -54,7 +49,7 @@ public class TestopProcedure {
 				? (String) _menu8.getMenuState(0, "EnchantOP", "")
 				: "").equals("depth strider")) {
 			(entity instanceof Player _plr9 && _plr9.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu9
-					? ((Slot) _menu9.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu9.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.DEPTH_STRIDER), (int) 100);
 		}
@@ -62,7 +57,7 @@ public class TestopProcedure {
 				? (String) _menu10.getMenuState(0, "EnchantOP", "")
 				: "").equals("feather falling")) {
 			(entity instanceof Player _plr11 && _plr11.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu11
-					? ((Slot) _menu11.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu11.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING), (int) 100);
 		}
@@ -70,7 +65,7 @@ public class TestopProcedure {
 				? (String) _menu12.getMenuState(0, "EnchantOP", "")
 				: "").equals("fire protection")) {
 			(entity instanceof Player _plr13 && _plr13.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu13
-					? ((Slot) _menu13.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu13.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_PROTECTION), (int) 100);
 		}
@@ -78,7 +73,7 @@ public class TestopProcedure {
 				? (String) _menu14.getMenuState(0, "EnchantOP", "")
 				: "").equals("frost walker")) {
 			(entity instanceof Player _plr15 && _plr15.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu15
-					? ((Slot) _menu15.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu15.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FROST_WALKER), (int) 100);
 		}
@@ -86,7 +81,7 @@ public class TestopProcedure {
 				? (String) _menu16.getMenuState(0, "EnchantOP", "")
 				: "").equals("projectile protection")) {
 			(entity instanceof Player _plr17 && _plr17.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu17
-					? ((Slot) _menu17.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu17.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 100);
 		}
@@ -94,7 +89,7 @@ public class TestopProcedure {
 				? (String) _menu18.getMenuState(0, "EnchantOP", "")
 				: "").equals("protection")) {
 			(entity instanceof Player _plr19 && _plr19.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu19
-					? ((Slot) _menu19.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu19.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), (int) 100);
 		}
@@ -102,7 +97,7 @@ public class TestopProcedure {
 				? (String) _menu20.getMenuState(0, "EnchantOP", "")
 				: "").equals("respiration")) {
 			(entity instanceof Player _plr21 && _plr21.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu21
-					? ((Slot) _menu21.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu21.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RESPIRATION), (int) 100);
 		}
@@ -110,7 +105,7 @@ public class TestopProcedure {
 				? (String) _menu22.getMenuState(0, "EnchantOP", "")
 				: "").equals("soul speed")) {
 			(entity instanceof Player _plr23 && _plr23.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu23
-					? ((Slot) _menu23.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu23.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SOUL_SPEED), (int) 100);
 		}
@@ -118,7 +113,7 @@ public class TestopProcedure {
 				? (String) _menu24.getMenuState(0, "EnchantOP", "")
 				: "").equals("thorns")) {
 			(entity instanceof Player _plr25 && _plr25.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu25
-					? ((Slot) _menu25.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu25.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.THORNS), (int) 100);
 		}
@@ -126,7 +121,7 @@ public class TestopProcedure {
 				? (String) _menu26.getMenuState(0, "EnchantOP", "")
 				: "").equals("swift sneak")) {
 			(entity instanceof Player _plr27 && _plr27.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu27
-					? ((Slot) _menu27.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu27.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWIFT_SNEAK), (int) 100);
 		}
@@ -134,7 +129,7 @@ public class TestopProcedure {
 				? (String) _menu28.getMenuState(0, "EnchantOP", "")
 				: "").equals("bane of arthropods")) {
 			(entity instanceof Player _plr29 && _plr29.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu29
-					? ((Slot) _menu29.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu29.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BANE_OF_ARTHROPODS),
 									(int) 100);
@@ -143,7 +138,7 @@ public class TestopProcedure {
 				? (String) _menu30.getMenuState(0, "EnchantOP", "")
 				: "").equals("efficiency")) {
 			(entity instanceof Player _plr31 && _plr31.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu31
-					? ((Slot) _menu31.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu31.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.EFFICIENCY), (int) 100);
 		}
@@ -151,7 +146,7 @@ public class TestopProcedure {
 				? (String) _menu32.getMenuState(0, "EnchantOP", "")
 				: "").equals("fire aspect")) {
 			(entity instanceof Player _plr33 && _plr33.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu33
-					? ((Slot) _menu33.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu33.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 100);
 		}
@@ -159,7 +154,7 @@ public class TestopProcedure {
 				? (String) _menu34.getMenuState(0, "EnchantOP", "")
 				: "").equals("looting")) {
 			(entity instanceof Player _plr35 && _plr35.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu35
-					? ((Slot) _menu35.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu35.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING), (int) 100);
 		}
@@ -167,7 +162,7 @@ public class TestopProcedure {
 				? (String) _menu36.getMenuState(0, "EnchantOP", "")
 				: "").equals("impaling")) {
 			(entity instanceof Player _plr37 && _plr37.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu37
-					? ((Slot) _menu37.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu37.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.IMPALING), (int) 100);
 		}
@@ -175,7 +170,7 @@ public class TestopProcedure {
 				? (String) _menu38.getMenuState(0, "EnchantOP", "")
 				: "").equals("knockback")) {
 			(entity instanceof Player _plr39 && _plr39.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu39
-					? ((Slot) _menu39.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu39.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.KNOCKBACK), (int) 100);
 		}
@@ -183,7 +178,7 @@ public class TestopProcedure {
 				? (String) _menu40.getMenuState(0, "EnchantOP", "")
 				: "").equals("sharpness")) {
 			(entity instanceof Player _plr41 && _plr41.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu41
-					? ((Slot) _menu41.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu41.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), (int) 100);
 		}
@@ -191,7 +186,7 @@ public class TestopProcedure {
 				? (String) _menu42.getMenuState(0, "EnchantOP", "")
 				: "").equals("smite")) {
 			(entity instanceof Player _plr43 && _plr43.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu43
-					? ((Slot) _menu43.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu43.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SMITE), (int) 100);
 		}
@@ -199,7 +194,7 @@ public class TestopProcedure {
 				? (String) _menu44.getMenuState(0, "EnchantOP", "")
 				: "").equals("sweeping edge")) {
 			(entity instanceof Player _plr45 && _plr45.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu45
-					? ((Slot) _menu45.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu45.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE), (int) 100);
 		}
@@ -207,7 +202,7 @@ public class TestopProcedure {
 				? (String) _menu46.getMenuState(0, "EnchantOP", "")
 				: "").equals("channeling")) {
 			(entity instanceof Player _plr47 && _plr47.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu47
-					? ((Slot) _menu47.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu47.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.CHANNELING), (int) 100);
 		}
@@ -215,7 +210,7 @@ public class TestopProcedure {
 				? (String) _menu48.getMenuState(0, "EnchantOP", "")
 				: "").equals("flame")) {
 			(entity instanceof Player _plr49 && _plr49.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu49
-					? ((Slot) _menu49.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu49.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FLAME), (int) 100);
 		}
@@ -223,7 +218,7 @@ public class TestopProcedure {
 				? (String) _menu50.getMenuState(0, "EnchantOP", "")
 				: "").equals("infinity")) {
 			(entity instanceof Player _plr51 && _plr51.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu51
-					? ((Slot) _menu51.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu51.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.INFINITY), (int) 100);
 		}
@@ -231,7 +226,7 @@ public class TestopProcedure {
 				? (String) _menu52.getMenuState(0, "EnchantOP", "")
 				: "").equals("loyalty")) {
 			(entity instanceof Player _plr53 && _plr53.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu53
-					? ((Slot) _menu53.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu53.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOYALTY), (int) 100);
 		}
@@ -239,7 +234,7 @@ public class TestopProcedure {
 				? (String) _menu54.getMenuState(0, "EnchantOP", "")
 				: "").equals("riptide")) {
 			(entity instanceof Player _plr55 && _plr55.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu55
-					? ((Slot) _menu55.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu55.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.RIPTIDE), (int) 100);
 		}
@@ -247,7 +242,7 @@ public class TestopProcedure {
 				? (String) _menu56.getMenuState(0, "EnchantOP", "")
 				: "").equals("multishot")) {
 			(entity instanceof Player _plr57 && _plr57.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu57
-					? ((Slot) _menu57.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu57.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MULTISHOT), (int) 100);
 		}
@@ -255,7 +250,7 @@ public class TestopProcedure {
 				? (String) _menu58.getMenuState(0, "EnchantOP", "")
 				: "").equals("piercing")) {
 			(entity instanceof Player _plr59 && _plr59.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu59
-					? ((Slot) _menu59.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu59.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PIERCING), (int) 100);
 		}
@@ -263,7 +258,7 @@ public class TestopProcedure {
 				? (String) _menu60.getMenuState(0, "EnchantOP", "")
 				: "").equals("power")) {
 			(entity instanceof Player _plr61 && _plr61.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu61
-					? ((Slot) _menu61.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu61.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.POWER), (int) 100);
 		}
@@ -271,7 +266,7 @@ public class TestopProcedure {
 				? (String) _menu62.getMenuState(0, "EnchantOP", "")
 				: "").equals("punch")) {
 			(entity instanceof Player _plr63 && _plr63.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu63
-					? ((Slot) _menu63.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu63.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PUNCH), (int) 100);
 		}
@@ -279,7 +274,7 @@ public class TestopProcedure {
 				? (String) _menu64.getMenuState(0, "EnchantOP", "")
 				: "").equals("quick charge")) {
 			(entity instanceof Player _plr65 && _plr65.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu65
-					? ((Slot) _menu65.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu65.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.QUICK_CHARGE), (int) 100);
 		}
@@ -287,7 +282,7 @@ public class TestopProcedure {
 				? (String) _menu66.getMenuState(0, "EnchantOP", "")
 				: "").equals("fortune")) {
 			(entity instanceof Player _plr67 && _plr67.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu67
-					? ((Slot) _menu67.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu67.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE), (int) 100);
 		}
@@ -295,7 +290,7 @@ public class TestopProcedure {
 				? (String) _menu68.getMenuState(0, "EnchantOP", "")
 				: "").equals("luck of the sea")) {
 			(entity instanceof Player _plr69 && _plr69.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu69
-					? ((Slot) _menu69.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu69.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LUCK_OF_THE_SEA), (int) 100);
 		}
@@ -303,7 +298,7 @@ public class TestopProcedure {
 				? (String) _menu70.getMenuState(0, "EnchantOP", "")
 				: "").equals("lure")) {
 			(entity instanceof Player _plr71 && _plr71.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu71
-					? ((Slot) _menu71.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu71.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LURE), (int) 100);
 		}
@@ -311,7 +306,7 @@ public class TestopProcedure {
 				? (String) _menu72.getMenuState(0, "EnchantOP", "")
 				: "").equals("silk touch")) {
 			(entity instanceof Player _plr73 && _plr73.containerMenu instanceof TheUltimateCheatModModMenus.MenuAccessor _menu73
-					? ((Slot) _menu73.getSlots().get(Integer.valueOf(0))).getItem()
+					? _menu73.getSlots().get(0).getItem()
 					: ItemStack.EMPTY)
 							.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), (int) 100);
 		}
